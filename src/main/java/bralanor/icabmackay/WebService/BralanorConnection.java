@@ -7,13 +7,13 @@ public class BralanorConnection extends Thread
 {
 	public ConnectionStatus Status = ConnectionStatus.Fail;
 	public String Result;
-	StringJoiner query;
+	String url;
 	BralanorConnectionListener listener;
 	List<Parameters> parameters = new ArrayList<>();
 
 	public BralanorConnection(String url, BralanorConnectionListener listener)
 	{
-		query = new StringJoiner("&", url + "?", "");
+		this.url = url;
 		this.listener = listener;
 	}
 
@@ -26,6 +26,7 @@ public class BralanorConnection extends Thread
 	{
 		try
 		{
+			var query = new StringJoiner("&", url + "?", "");
 			for (Parameters parameter : parameters)
 				query.add(parameter.TypeString + "=" + URLEncoder.encode("" + parameter.Value, "UTF-8"));
 			var connection = (HttpURLConnection)new URL(query + "").openConnection();

@@ -8,7 +8,7 @@ public class BralanorConnectionTest
 
 	public static void main(String[] args) throws Exception
 	{
-		HttpServer server = HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+		var server = HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
 		server.createContext("/e", exchange ->
 		{
 			exchange.sendResponseHeaders(200, 0);
@@ -26,7 +26,7 @@ public class BralanorConnectionTest
 
 	static String Call(String url) throws Exception
 	{
-		BralanorConnection connection = new BralanorConnection(url, complete -> Done = complete.Status + " " + complete.Result);
+		var connection = new BralanorConnection(url, complete -> Done = complete.Status + " " + complete.Result);
 		connection.AddParameter("a b", "Name");
 		connection.start();
 		connection.join();
